@@ -62,19 +62,14 @@ public class BoundaryConditionProviderImpl
 		throws RemoteException, ExertionException {
 			return true;
 	}
-	/**
-	 * Every context passes, including one with no boundary-condition data.
-	 */
 	public boolean isValidGenBCContext(ServiceContext cxt)
 		throws RemoteException {
-			return true;
+			return cxt.getValue("geometry") != null;
 	}
 
 public ContextNode[] getGeometryNodes(ServiceContext context, String key) throws ContextException {
-	// Returns a single, empty slot; no geometry lookup is performed
 	ContextNode[] geometryFN = new ContextNode[1];
-	// The one element stays null, so a caller reading index 0 gets null, not a node; the key and
-	// context are never read.
+	geometryFN[0] = (ContextNode) context.getValue(key);
 	return geometryFN;
 } 
 }

@@ -1,0 +1,5 @@
+// SORCER stand-in.
+package sorcer.core;
+
+public interface SorcerConstants {
+}

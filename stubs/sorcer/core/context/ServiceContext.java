@@ -1,0 +1,5 @@
+// SORCER stand-in.
+package sorcer.core.context;
+
+public class ServiceContext extends sorcer.service.Context {
+}

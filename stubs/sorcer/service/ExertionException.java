@@ -1,0 +1,5 @@
+// SORCER stand-in.
+package sorcer.service;
+
+public class ExertionException extends Exception {
+}
